@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** The six classes under dcloud/ hand their callers fixed values, in the layout their comments state. */
+/** The seven classes under dcloud/ hand their callers fixed values, in the layout their comments state. */
 public class StringGettersTest {
     private static final Pattern HEX_GETTER = Pattern.compile("public String (get[0-9a-f]{32})\\(\\)");
 
